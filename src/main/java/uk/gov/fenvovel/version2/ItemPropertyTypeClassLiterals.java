@@ -1,0 +1,20 @@
+package uk.gov.fenvovel.version2;
+
+class ItemPropertyTypeClassLiterals {
+
+
+    static java.lang.Class itemPropertyTypeClass = null;
+    static java.lang.Class itemPropertyIntervalsClass = null;
+
+    /**
+     * Looks up the given class name
+     */
+    static java.lang.Class loadClass(java.lang.String name) {
+        try {
+            return java.lang.Class.forName(name);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+
+}
