@@ -19,7 +19,7 @@ public interface ItemPropertyIntervalType
                 ? (ItemPropertyIntervalTypeClassLiterals.itemPropertyIntervalTypeClass
  = ItemPropertyIntervalTypeClassLiterals.loadClass("uk.gov.fenvovel.version2.ItemPropertyIntervalType"))
                 : ItemPropertyIntervalTypeClassLiterals.itemPropertyIntervalTypeClass
-).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EC6553FA9BB6CEDD5EB8A72F4EE4117").resolveHandle("itempropertyintervaltypefe1ftype");
+).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EC6553FA9BB6CEDD5EB8A72F4EE4117").resolveHandle("itempropertyintervaltype02f3type");
 
     /**
      * Gets the "interval" element

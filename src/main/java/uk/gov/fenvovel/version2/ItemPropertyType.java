@@ -21,7 +21,7 @@ public interface ItemPropertyType
                 ? (ItemPropertyTypeClassLiterals.itemPropertyTypeClass
  = ItemPropertyTypeClassLiterals.loadClass("uk.gov.fenvovel.version2.ItemPropertyType"))
                 : ItemPropertyTypeClassLiterals.itemPropertyTypeClass
-).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EC6553FA9BB6CEDD5EB8A72F4EE4117").resolveHandle("itempropertytype2ae4type");
+).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EC6553FA9BB6CEDD5EB8A72F4EE4117").resolveHandle("itempropertytypec40etype");
 
 
     /**
@@ -39,7 +39,7 @@ public interface ItemPropertyType
                     ? (ItemPropertyTypeClassLiterals.itemPropertyIntervalsClass
  = ItemPropertyTypeClassLiterals.loadClass("uk.gov.fenvovel.version2.ItemPropertyType$ItemPropertyIntervals"))
                     : ItemPropertyTypeClassLiterals.itemPropertyIntervalsClass
-).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EC6553FA9BB6CEDD5EB8A72F4EE4117").resolveHandle("itempropertyintervals6f56elemtype");
+).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EC6553FA9BB6CEDD5EB8A72F4EE4117").resolveHandle("itempropertyintervals7e3celemtype");
 
         /**
          * Gets array of all "itemPropertyInterval" elements

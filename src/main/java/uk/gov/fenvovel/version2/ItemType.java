@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 public interface ItemType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EC6553FA9BB6CEDD5EB8A72F4EE4117").resolveHandle("itemtype8bb9type");
+        XmlBeans.typeSystemForClassLoader(ItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EC6553FA9BB6CEDD5EB8A72F4EE4117").resolveHandle("itemtype1719type");
     
     /**
      * Gets the "unit" attribute
@@ -232,7 +232,7 @@ public interface ItemType extends XmlObject
     public interface ItemProperties extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ItemProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EC6553FA9BB6CEDD5EB8A72F4EE4117").resolveHandle("itempropertiesd41belemtype");
+            XmlBeans.typeSystemForClassLoader(ItemProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EC6553FA9BB6CEDD5EB8A72F4EE4117").resolveHandle("itemproperties6b97elemtype");
         
         /**
          * Gets array of all "itemProperty" elements
