@@ -28,13 +28,9 @@ public class ItemsDocumentTest
       + "<purpose>pur</purpose><priceBase>2020</priceBase><inflationType>CPI</inflationType><decimalPlaces>2</decimalPlaces>"
       + "</itemProperty>";
 
-    private static String items(String body) {
-        return "<items xmlns='" + NS + "'>" + body + "</items>";
-    }
-
-    private static final String DOCUMENT = items(
-        "<item unit='m' name='Pipe' code='P1' group='G'><itemProperties>" + PROPERTY + "</itemProperties></item>"
-      + "<item unit='kg' name='Cement' code='C1'><itemProperties/></item>");
+    private static final String DOCUMENT = "<items xmlns='" + NS + "'>"
+      + "<item unit='m' name='Pipe' code='P1' group='G'><itemProperties>" + PROPERTY + "</itemProperties></item>"
+      + "<item unit='kg' name='Cement' code='C1'><itemProperties/></item></items>";
 
     /** Runs validate() with an error listener and returns the messages; empty when the document is valid. */
     private static List<String> errors(XmlObject xml) {
@@ -47,7 +43,6 @@ public class ItemsDocumentTest
     }
 
     private static void assertErrorNames(String part, List<String> messages) {
-        assertFalse(messages.isEmpty());
         assertTrue(messages.toString(), messages.toString().contains(part));
     }
 
