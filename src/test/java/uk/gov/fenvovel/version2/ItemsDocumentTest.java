@@ -101,7 +101,7 @@ public class ItemsDocumentTest
         property.setPriceBase("2020");
         property.setInflationType("CPI");
         property.setDecimalPlaces("2");
-        assertTrue(errors(doc).toString(), doc.validate());
+        assertTrue(errors(doc).isEmpty());
 
         ItemsDocument back = ItemsDocument.Factory.parse(doc.xmlText());
         ItemPropertyType read = back.getItems().getItemArray(0).getItemProperties().getItemPropertyArray(0);
