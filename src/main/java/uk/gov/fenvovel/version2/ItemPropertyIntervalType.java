@@ -13,13 +13,7 @@ public interface ItemPropertyIntervalType
     extends XmlObject
 {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            (ItemPropertyIntervalTypeClassLiterals.itemPropertyIntervalTypeClass
- == null
-                ? (ItemPropertyIntervalTypeClassLiterals.itemPropertyIntervalTypeClass
- = ItemPropertyIntervalTypeClassLiterals.loadClass("uk.gov.fenvovel.version2.ItemPropertyIntervalType"))
-                : ItemPropertyIntervalTypeClassLiterals.itemPropertyIntervalTypeClass
-).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EC6553FA9BB6CEDD5EB8A72F4EE4117").resolveHandle("itempropertyintervaltype02f3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemPropertyIntervalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EC6553FA9BB6CEDD5EB8A72F4EE4117").resolveHandle("itempropertyintervaltype02f3type");
 
     /**
      * Gets the "interval" element

@@ -15,13 +15,7 @@ public interface ItemPropertyType
     extends XmlObject
 {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            (ItemPropertyTypeClassLiterals.itemPropertyTypeClass
- == null
-                ? (ItemPropertyTypeClassLiterals.itemPropertyTypeClass
- = ItemPropertyTypeClassLiterals.loadClass("uk.gov.fenvovel.version2.ItemPropertyType"))
-                : ItemPropertyTypeClassLiterals.itemPropertyTypeClass
-).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EC6553FA9BB6CEDD5EB8A72F4EE4117").resolveHandle("itempropertytypec40etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EC6553FA9BB6CEDD5EB8A72F4EE4117").resolveHandle("itempropertytypec40etype");
 
 
     /**
@@ -33,13 +27,7 @@ public interface ItemPropertyType
         extends XmlObject
     {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                (ItemPropertyTypeClassLiterals.itemPropertyIntervalsClass
- == null
-                    ? (ItemPropertyTypeClassLiterals.itemPropertyIntervalsClass
- = ItemPropertyTypeClassLiterals.loadClass("uk.gov.fenvovel.version2.ItemPropertyType$ItemPropertyIntervals"))
-                    : ItemPropertyTypeClassLiterals.itemPropertyIntervalsClass
-).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EC6553FA9BB6CEDD5EB8A72F4EE4117").resolveHandle("itempropertyintervals7e3celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemPropertyIntervals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EC6553FA9BB6CEDD5EB8A72F4EE4117").resolveHandle("itempropertyintervals7e3celemtype");
 
         /**
          * Gets array of all "itemPropertyInterval" elements
